@@ -1,0 +1,51 @@
+package mod.xdeccatexodus.mischievious.procedures;
+
+import java.util.Map;
+
+import mod.xdeccatexodus.mischievious.MischiefMod;
+import mod.xdeccatexodus.mischievious.item.RadiationLowererItem;
+import mod.xdeccatexodus.mischievious.item.RadiationLowererProItem;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class DeathbyuraniumProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MischiefMod.LOGGER.warn("Failed to load dependency entity for procedure Deathbyuranium!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((RadiationLowererProItem.block) == (((entity instanceof LivingEntity)
+				? ((LivingEntity) entity).func_184592_cb()
+				: ItemStack.field_190927_a).func_77973_b())) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 70, (int) 1));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 70, (int) 255));
+		} else if ((RadiationLowererItem.block) == (((entity instanceof LivingEntity)
+				? ((LivingEntity) entity).func_184592_cb()
+				: ItemStack.field_190927_a).func_77973_b())) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 70, (int) 1));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 70, (int) 255));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 15, (int) 1));
+		} else {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 3));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 100, (int) 255));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 3));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 50, (int) 1));
+		}
+	}
+
+}
