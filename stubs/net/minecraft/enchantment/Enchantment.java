@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's Enchantment, with Forge's additions: the rules an enchantment answers.
+package net.minecraft.enchantment;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType... slots) {
+	}
+
+	public int func_77319_d() {
+		return 1;
+	}
+
+	public int func_77325_b() {
+		return 1;
+	}
+
+	public int func_77318_a(int level, DamageSource source) {
+		return 0;
+	}
+
+	public final boolean func_191560_c(Enchantment other) {
+		return this != other && func_77326_a(other) && other.func_77326_a(this);
+	}
+
+	protected boolean func_77326_a(Enchantment other) {
+		return this != other;
+	}
+
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return false;
+	}
+
+	public boolean func_185261_e() {
+		return false;
+	}
+
+	public boolean func_190936_d() {
+		return false;
+	}
+
+	public boolean isAllowedOnBooks() {
+		return true;
+	}
+
+	public boolean func_230310_i_() {
+		return true;
+	}
+
+	public boolean func_230309_h_() {
+		return true;
+	}
+
+	public enum Rarity {
+		VERY_RARE
+	}
+}

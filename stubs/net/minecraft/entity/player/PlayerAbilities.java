@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PlayerAbilities.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+}

@@ -1,0 +1,15 @@
+// Stand-in for ForgeGradle's development launcher: loads the mod through the loader and prints what it registered.
+package net.minecraftforge.userdev;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class LaunchTesting {
+	public static void main(String[] args) throws Exception {
+		ModLoader.load();
+		for (ForgeRegistry<?> registry : ModLoader.registries)
+			for (ResourceLocation key : registry.getKeys())
+				System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + key);
+	}
+}
