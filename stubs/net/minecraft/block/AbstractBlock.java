@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: a registry entry built from its properties.
+// Stand-in for Minecraft's AbstractBlock.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;

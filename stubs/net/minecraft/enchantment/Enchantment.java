@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment, with Forge's additions: the rules an enchantment answers.
+// Stand-in for Minecraft's Enchantment (with Forge's additions).
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items that the mod names, and the item of the wheat block.
+// Stand-in for Minecraft's Items: the vanilla items that the mod names, and wheat seeds.
 package net.minecraft.item;
 
 import net.minecraft.block.Blocks;

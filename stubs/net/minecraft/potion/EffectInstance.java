@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's EffectInstance: an effect with its duration, amplifier and particles.
+// Stand-in for Minecraft's EffectInstance: an effect with its duration, amplifier and flags.
 package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect effect;
 	private final int duration, amplifier;
-	private final boolean showParticles;
+	private final boolean ambient, showParticles;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -14,6 +14,7 @@ public class EffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
+		this.ambient = ambient;
 		this.showParticles = showParticles;
 	}
 
@@ -27,6 +28,10 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
+	}
+
+	public boolean func_82720_e() {
+		return ambient;
 	}
 
 	public boolean func_188418_e() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: Register is fired for each registry, typed by what it holds.
+// Stand-in for Forge's RegistryEvent: Register is fired for each registry.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

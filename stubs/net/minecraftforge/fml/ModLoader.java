@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loading: finds the @Mod class of the mod file, constructs it and fires the mod bus events.
+// Stand-in for FML's mod loading: loads the mod of the mod file the way FML does.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;

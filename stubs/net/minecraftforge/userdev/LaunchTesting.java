@@ -1,4 +1,4 @@
-// Stand-in for ForgeGradle's development launcher: loads the mod through the loader and prints what it registered.
+// Stand-in for ForgeGradle's launcher: loads the mod and prints what it registered.
 package net.minecraftforge.userdev;
 
 import net.minecraft.util.ResourceLocation;

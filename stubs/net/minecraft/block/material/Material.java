@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: the materials that the mod and the stand-in name.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public class Material {

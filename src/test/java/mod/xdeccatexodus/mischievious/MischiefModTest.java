@@ -96,7 +96,7 @@ class MischiefModTest {
 		List<Object> effects = new ArrayList<>();
 		for (EffectInstance effect : BeerPotion.potionType.func_185170_a()) {
 			Collections.addAll(effects, effect.func_188419_a(), effect.func_188418_e());
-			assertTrue(effect.func_76459_b() == 24000 && effect.func_76458_c() == 0);
+			assertTrue(effect.func_76459_b() == 24000 && effect.func_76458_c() == 0 && !effect.func_82720_e());
 		}
 		assertEquals(Arrays.asList(DrunkPotionEffect.potion, true, Effects.field_76421_d, false, Effects.field_76419_f, false,
 				Effects.field_76431_k, false, Effects.field_76440_q, false, Effects.field_76437_t, false, Effects.field_189112_A, false), effects);
