@@ -115,7 +115,7 @@ class MischiefModTest {
 			assertSame(BeerPotion.potionType, PotionUtils.func_185191_c(beer));
 		}
 		for (ItemStack[] refused : new ItemStack[][] {{bottle(Items.field_151068_bn, BeerPotion.potionType), wheat},
-				{bottle(Items.field_151031_f, Potions.field_185233_e), wheat}, {bottle(Items.field_151068_bn, Potions.field_185233_e), bottle(Items.field_151031_f, null)}})
+				{bottle(Items.field_151031_f, Potions.field_185233_e), wheat}, {bottle(Items.field_151068_bn, Potions.field_185233_e), new ItemStack(Items.field_151031_f)}})
 			assertSame(ItemStack.field_190927_a, BrewingRecipeRegistry.getOutput(refused[0], refused[1]));
 	}
 
