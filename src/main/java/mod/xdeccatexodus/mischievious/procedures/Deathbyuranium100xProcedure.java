@@ -24,13 +24,13 @@ public class Deathbyuranium100xProcedure {
 				? ((LivingEntity) entity).func_184592_cb()
 				: ItemStack.field_190927_a).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 200, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 200, 255));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 155, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 155, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 2));
 		} else {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_70097_a(new DamageSource("uranium").func_76348_h(), 999999.0F);

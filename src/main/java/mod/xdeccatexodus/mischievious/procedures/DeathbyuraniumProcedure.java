@@ -24,27 +24,27 @@ public class DeathbyuraniumProcedure {
 				? ((LivingEntity) entity).func_184592_cb()
 				: ItemStack.field_190927_a).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 70, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 70, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 70, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 70, 255));
 		} else if ((RadiationLowererItem.block) == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184592_cb()
 				: ItemStack.field_190927_a).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 70, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 70, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 70, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 70, 255));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 15, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 15, 1));
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 100, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 100, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 100, 255));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 50, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 50, 1));
 		}
 	}
 

@@ -24,21 +24,21 @@ public class DeathbyuraniumhalfProcedure {
 				? ((LivingEntity) entity).func_184592_cb()
 				: ItemStack.field_190927_a).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 30, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 30, 255));
 		} else if ((RadiationLowererItem.block) == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184592_cb()
 				: ItemStack.field_190927_a).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 30, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 30, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 30, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 30, 255));
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 70, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 70, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 70, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 70, 255));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 30, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 30, 1));
 		}
 	}
 
